@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's book screen.
+package net.minecraft;
+public class class_3872 {}
